@@ -1,7 +1,6 @@
 R = src/main/java/com/belvatia/game/R.java
 
 all:
-	mkdir -p target/classes
 	javac -d target/classes $$(find src/main/java -name '*.java')
 	rm -rf target/res && cp -r src/main/res target
 	awk '$$4=="class"{t=$$5} $$3=="int"{printf "<public type=\"%s\" name=\"%s\" id=\"%.10s\"/>\n",t,$$4,$$6}\
